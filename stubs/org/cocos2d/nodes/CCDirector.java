@@ -1,0 +1,35 @@
+// Stand-in for the cocos2d-android engine, which no package registry serves; it draws nothing.
+package org.cocos2d.nodes;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import org.cocos2d.types.CGSize;
+
+public class CCDirector {
+	private static final CCDirector director = new CCDirector();
+	View view;
+	private CCScene runningScene;
+
+	public static CCDirector sharedDirector() {
+		return director;
+	}
+
+	public void attachInView(View v) {
+		view = v;
+	}
+
+	/** The window's size in pixels. */
+	public CGSize winSize() {
+		DisplayMetrics m = view.getResources().getDisplayMetrics();
+		return CGSize.make(m.widthPixels, m.heightPixels);
+	}
+
+	public void runWithScene(CCScene scene) {
+		runningScene = scene;
+	}
+
+	public CCScene getRunningScene() {
+		return runningScene;
+	}
+}
