@@ -2,6 +2,7 @@
 package org.cocos2d.layers;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import org.cocos2d.nodes.CCNode;
 
@@ -12,8 +13,24 @@ public class CCLayer extends CCNode {
 		touchEnabled = enabled;
 	}
 
+	public boolean isTouchEnabled() {
+		return touchEnabled;
+	}
+
 	public void setIsKeyEnabled(boolean enabled) {
 		keyEnabled = enabled;
+	}
+
+	public boolean isKeyEnabled() {
+		return keyEnabled;
+	}
+
+	public boolean ccTouchesBegan(MotionEvent event) {
+		return false;
+	}
+
+	public boolean ccTouchesEnded(MotionEvent event) {
+		return false;
 	}
 
 	public boolean ccKeyDown(int keyCode, KeyEvent event) {

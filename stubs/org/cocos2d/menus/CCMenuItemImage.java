@@ -1,6 +1,7 @@
 // Stand-in for the cocos2d-android engine, which no package registry serves; it draws nothing.
 package org.cocos2d.menus;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.cocos2d.nodes.CCNode;
@@ -25,5 +26,15 @@ public class CCMenuItemImage extends CCNode {
 			// An item with no callback does nothing when tapped.
 		}
 		return item;
+	}
+
+	public void activate() {
+		if (selector == null)
+			return;
+		try {
+			selector.invoke(target, this);
+		} catch (IllegalAccessException | InvocationTargetException e) {
+			throw new RuntimeException(e);
+		}
 	}
 }

@@ -4,6 +4,7 @@ package org.cocos2d.nodes;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import org.cocos2d.types.CGPoint;
 import org.cocos2d.types.CGSize;
 
 public class CCDirector {
@@ -23,6 +24,11 @@ public class CCDirector {
 	public CGSize winSize() {
 		DisplayMetrics m = view.getResources().getDisplayMetrics();
 		return CGSize.make(m.widthPixels, m.heightPixels);
+	}
+
+	/** A point of the view (origin top left) with the engine's origin, bottom left. */
+	public CGPoint convertToGL(float x, float y) {
+		return CGPoint.ccp(x, winSize().height - y);
 	}
 
 	public void runWithScene(CCScene scene) {
