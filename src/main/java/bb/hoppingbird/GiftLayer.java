@@ -58,10 +58,8 @@ public class GiftLayer extends CCLayer {
 		MainActivity.app.openAnswer("http://goo.gl/oMgwwp");
 		// The page is opened before the process is killed; reversed, the game would end without
 		// opening it.
-		int pid = android.os.Process.myPid();
-		android.os.Process.killProcess(pid);
-		Runtime r = Runtime.getRuntime();
-		r.gc();
+		android.os.Process.killProcess(android.os.Process.myPid());
+		Runtime.getRuntime().gc();
 		System.gc();
 	}
 	
@@ -70,10 +68,8 @@ public class GiftLayer extends CCLayer {
 	 */
 	public void onBack(Object sender){
 		MainActivity.app.openAnswer("http://goo.gl/oMgwwp");
-		int pid = android.os.Process.myPid();
-		android.os.Process.killProcess(pid);
-		Runtime r = Runtime.getRuntime();
-		r.gc();
+		android.os.Process.killProcess(android.os.Process.myPid());
+		Runtime.getRuntime().gc();
 		System.gc();
 	}
 	
@@ -83,10 +79,8 @@ public class GiftLayer extends CCLayer {
 		
 		// 任意のキーで解答ウェブを開いて終了
 			MainActivity.app.openAnswer("http://goo.gl/oMgwwp");
-			int pid = android.os.Process.myPid();
-			android.os.Process.killProcess(pid);
-			Runtime r = Runtime.getRuntime();
-			r.gc();
+			android.os.Process.killProcess(android.os.Process.myPid());
+			Runtime.getRuntime().gc();
 			System.gc();
 			
 		// True marks the key as consumed.
